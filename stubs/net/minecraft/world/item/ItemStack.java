@@ -1,0 +1,5 @@
+// Stand-in for the game's ItemStack class.
+package net.minecraft.world.item;
+
+public class ItemStack {
+}
